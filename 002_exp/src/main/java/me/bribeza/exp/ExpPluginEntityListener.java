@@ -1,0 +1,96 @@
+package me.bribeza.exp;
+
+import org.bukkit.entity.Blaze;
+import org.bukkit.entity.CaveSpider;
+import org.bukkit.entity.Chicken;
+import org.bukkit.entity.Cow;
+import org.bukkit.entity.Creeper;
+import org.bukkit.entity.EnderDragon;
+import org.bukkit.entity.Enderman;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Ghast;
+import org.bukkit.entity.Giant;
+import org.bukkit.entity.MagmaCube;
+import org.bukkit.entity.MushroomCow;
+import org.bukkit.entity.Pig;
+import org.bukkit.entity.PigZombie;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Sheep;
+import org.bukkit.entity.Silverfish;
+import org.bukkit.entity.Skeleton;
+import org.bukkit.entity.Slime;
+import org.bukkit.entity.Snowman;
+import org.bukkit.entity.Spider;
+import org.bukkit.entity.Squid;
+import org.bukkit.entity.Villager;
+import org.bukkit.entity.Wolf;
+import org.bukkit.entity.Zombie;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.entity.EntityDeathEvent;
+
+public class ExpPluginEntityListener implements Listener {
+    private Entity mob;
+    private Entity attacker;
+
+    @EventHandler
+    public void onEntityDeath( EntityDeathEvent event ) {
+        mob = event.getEntity();
+        // The entity that dealt the killing blow, if the last damage came from one
+        EntityDamageEvent lastDamage = mob.getLastDamageCause();
+        attacker = lastDamage instanceof EntityDamageByEntityEvent
+                ? ((EntityDamageByEntityEvent) lastDamage).getDamager() : null;
+        
+        if (mob instanceof Creeper && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.creeper);
+        } else if (mob instanceof Enderman && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.enderman);
+        } else if (mob instanceof Zombie && !(mob instanceof PigZombie) && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.zombie);
+        } else if (mob instanceof Skeleton && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.skeleton);
+        } else if (mob instanceof Spider && !(mob instanceof CaveSpider) && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.spider);
+        } else if (mob instanceof CaveSpider && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.cavespider);
+        } else if (mob instanceof Pig && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.pig);
+        } else if (mob instanceof Cow && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.cow);
+        } else if (mob instanceof Sheep && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.sheep);
+        } else if (mob instanceof Chicken && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.chicken);
+        } else if (mob instanceof Wolf && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.wolf);
+        } else if (mob instanceof PigZombie && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.zombiepigman);
+        } else if (mob instanceof Ghast && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.ghast);
+        } else if (mob instanceof Giant && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.giant);
+        } else if (mob instanceof Silverfish && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.silverfish);
+        } else if (mob instanceof Squid && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.squid);
+        } else if (mob instanceof Player) {
+            event.setDroppedExp(ExpPluginConfig.player);
+        } else if (mob instanceof Slime && !(mob instanceof MagmaCube) && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.slime);
+        } else if (mob instanceof Blaze && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.blaze);
+        } else if (mob instanceof EnderDragon && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.enderdragon);
+        } else if (mob instanceof MushroomCow && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.mooshroom);
+        } else if (mob instanceof Snowman && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.snowman);
+        } else if (mob instanceof Villager && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.villager);
+        } else if (mob instanceof MagmaCube && (attacker instanceof Player)) {
+            event.setDroppedExp(ExpPluginConfig.magmacube);
+        }
+    }
+}
