@@ -44,16 +44,16 @@ public class ExpPluginEntityListener  extends EntityListener {
 		//Setting EXP drops, if the last damage to the mob was through a player.
 		if(mob instanceof Creeper && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.creeper);
 		else if(mob instanceof Enderman && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.ender);
+		else if(mob instanceof PigZombie && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.pigzombie);
 		else if(mob instanceof Zombie && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.zombie);
 		else if(mob instanceof Skeleton && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.skeleton);
-		else if(mob instanceof Spider && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.spider);
 		else if(mob instanceof CaveSpider && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.cave);
+		else if(mob instanceof Spider && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.spider);
 		else if(mob instanceof Pig && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.pig);
 		else if(mob instanceof Cow && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.cow);
 		else if(mob instanceof Sheep && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.sheep);
 		else if(mob instanceof Chicken && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.chicken);
 		else if(mob instanceof Wolf && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.wolf);
-		else if(mob instanceof PigZombie && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.pigzombie);
 		else if(mob instanceof Ghast && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.ghast);
 		else if(mob instanceof Giant && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.giant);
 		else if(mob instanceof Silverfish && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.silver);

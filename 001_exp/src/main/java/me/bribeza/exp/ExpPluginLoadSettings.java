@@ -26,7 +26,7 @@ public class ExpPluginLoadSettings {
 	
 	public static void loadMain(){
 		String propertiesFile = ExpPluginMain.maindirectory+"config.properties";
-		ExpPluginPluginProperties properties = new ExpPluginPluginProperties(propertiesFile);
+		ExpPluginProperties properties = new ExpPluginProperties(propertiesFile);
 		
 		properties.load();
 		

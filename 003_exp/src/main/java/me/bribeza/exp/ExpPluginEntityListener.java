@@ -27,19 +27,23 @@ import org.bukkit.entity.Wolf;
 import org.bukkit.entity.Zombie;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.entity.EntityDeathEvent;
 
 public class ExpPluginEntityListener implements Listener {
 	
 	private Entity mob;
-	private EntityDamageEvent attacker; 
+	private Entity attacker;
 	
 	
 	@EventHandler
 	public void onEntityDeath(EntityDeathEvent event) {
 		mob = event.getEntity();
-		attacker = mob.getLastDamageCause();
+		// The entity that dealt the killing blow, if the last damage came from one
+		EntityDamageEvent lastDamage = mob.getLastDamageCause();
+		attacker = lastDamage instanceof EntityDamageByEntityEvent
+				? ((EntityDamageByEntityEvent) lastDamage).getDamager() : null;
 		// ----- Creeper
 		if (mob instanceof Creeper && attacker instanceof Player) {
 			event.setDroppedExp(ExpPluginConfig.creeper);
@@ -47,13 +51,13 @@ public class ExpPluginEntityListener implements Listener {
 		} else if (mob instanceof Enderman && attacker instanceof Player) { 
 			event.setDroppedExp(ExpPluginConfig.enderman);
 		// ---- Zombie
-		} else if (mob instanceof Zombie && attacker instanceof Player) { 
+		} else if (mob instanceof Zombie && !(mob instanceof PigZombie) && (attacker instanceof Player)) {
 			event.setDroppedExp(ExpPluginConfig.zombie);
 		// ---- Skeleton
 		} else if (mob instanceof Skeleton && attacker instanceof Player) { 
 			event.setDroppedExp(ExpPluginConfig.skeleton);
 		// ---- Spider
-		} else if (mob instanceof Spider && attacker instanceof Player) { 
+		} else if (mob instanceof Spider && !(mob instanceof CaveSpider) && (attacker instanceof Player)) {
 			event.setDroppedExp(ExpPluginConfig.spider);
 		// ---- Cave Spider
 		} else if (mob instanceof CaveSpider && attacker instanceof Player) { 
@@ -92,7 +96,7 @@ public class ExpPluginEntityListener implements Listener {
 		} else if (mob instanceof Player) { 
 			event.setDroppedExp(ExpPluginConfig.player);
 		// ---- Slime
-		} else if (mob instanceof Slime && attacker instanceof Player) { 
+		} else if (mob instanceof Slime && !(mob instanceof MagmaCube) && (attacker instanceof Player)) {
 			event.setDroppedExp(ExpPluginConfig.slime);
 		// ---- Blaze
 		} else if (mob instanceof Blaze && attacker instanceof Player) { 
