@@ -50,7 +50,7 @@ public class ExpPluginEntityListener  extends EntityListener {
 		else if(mob instanceof CaveSpider && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.cave);
 		else if(mob instanceof Spider && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.spider);
 		else if(mob instanceof Pig && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.pig);
-		else if(mob instanceof Cow && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.cow);
+		else if(mob instanceof Cow && !(mob instanceof MushroomCow) && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.cow);
 		else if(mob instanceof Sheep && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.sheep);
 		else if(mob instanceof Chicken && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.chicken);
 		else if(mob instanceof Wolf && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.wolf);

@@ -37,14 +37,14 @@ public class ExpPluginMainTest extends ExpPluginServerTest {
 	@Test
 	public void eachMobDropsItsOwnValueOnlyWhenAPlayerKillsIt() throws Exception {
 		Properties config = new Properties();
-		String[] keys = { "Zombie", "Zombie-pigman", "Spider", "Cave-spider", "Slime", "Player" };
+		String[] keys = { "Zombie", "Zombie-pigman", "Spider", "Cave-spider", "Slime", "Cow", "Mooshroom", "Player" };
 		for (int i = 0; i < keys.length; i++) config.setProperty(keys[i], String.valueOf(i + 1));
 		write(config);
 		start();
-		String[] mobs = { "Zombie", "PigZombie", "Spider", "CaveSpider", "Slime" };
+		String[] mobs = { "Zombie", "PigZombie", "Spider", "CaveSpider", "Slime", "Cow", "MushroomCow" };
 		for (int i = 0; i < mobs.length; i++) assertEquals(mobs[i], i + 1, server.kill(mobs[i], "Player"));
 		assertEquals(0, server.kill("Creeper", "Skeleton"));
 		assertEquals(0, server.kill("Creeper", null));
-		assertEquals(6, server.kill("Player", "Zombie"));
+		assertEquals(8, server.kill("Player", "Zombie"));
 	}
 }

@@ -66,7 +66,7 @@ public class ExpPluginEntityListener implements Listener {
 		} else if (mob instanceof Pig && attacker instanceof Player) { 
 			event.setDroppedExp(ExpPluginConfig.pig);
 		// ---- Cow
-		} else if (mob instanceof Cow && attacker instanceof Player) { 
+		} else if (mob instanceof Cow && !(mob instanceof MushroomCow) && (attacker instanceof Player)) {
 			event.setDroppedExp(ExpPluginConfig.cow);
 		// ---- Sheep
 		} else if (mob instanceof Sheep && attacker instanceof Player) { 

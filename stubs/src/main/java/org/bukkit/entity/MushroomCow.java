@@ -1,5 +1,5 @@
 // Stand-in for Bukkit's MushroomCow entity type.
 package org.bukkit.entity;
 
-public interface MushroomCow extends Entity {
+public interface MushroomCow extends Cow {
 }
