@@ -31,7 +31,7 @@ import org.bukkit.event.entity.EntityListener;
 public class ExpPluginEntityListener  extends EntityListener {
 	public static ExpPluginMain plugin;
 	private Entity mob;
-	private EntityDamageEvent attacker;
+	private EntityDamageEvent lastDamage;
 	
 	public ExpPluginEntityListener(ExpPluginMain instance) {
 		plugin = instance;
@@ -39,8 +39,8 @@ public class ExpPluginEntityListener  extends EntityListener {
 	
 	public void onEntityDeath(EntityDeathEvent event){
 		mob=event.getEntity();
-		attacker = mob.getLastDamageCause();
-		boolean byPlayer = attacker instanceof EntityDamageByEntityEvent && ((EntityDamageByEntityEvent) attacker).getDamager() instanceof Player;
+		lastDamage = mob.getLastDamageCause();
+		boolean byPlayer = lastDamage instanceof EntityDamageByEntityEvent && ((EntityDamageByEntityEvent) lastDamage).getDamager() instanceof Player;
 		//Setting EXP drops, if the last damage to the mob was through a player.
 		if(mob instanceof Creeper && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.creeper);
 		else if(mob instanceof Enderman && byPlayer) event.setDroppedExp(ExpPluginLoadSettings.ender);
